@@ -1,0 +1,7 @@
+package org.apache.activemq.artemis.service.extensions;
+
+public interface ActiveMQServiceExtensionLogger {
+
+    void transactionManagerNotFound();
+
+}
